@@ -22,19 +22,23 @@ public class ItemUseEvent {
             if (hitresult.m_6662_().equals(HitResult.Type.MISS)) {
                 Item item = event.getItemStack().m_41720_();
                 if (item.equals(Items.f_42458_)) {
-                    player.m_36356_(Items.f_42526_.m_7968_());
-                    // The used hand's whole stack is replaced, whatever its count. The other
-                    // branches differ only in the items involved.
-                    player.m_21008_(event.getHand(), Items.f_42447_.m_7968_());
+                    if (player.m_36356_(Items.f_42526_.m_7968_())) {
+                        // The used hand's whole stack is replaced, whatever its count. The other
+                        // branches differ only in the items involved.
+                        player.m_21008_(event.getHand(), Items.f_42447_.m_7968_());
+                    }
                 } else if (item.equals(Items.f_42457_)) {
-                    player.m_36356_(Items.f_42527_.m_7968_());
-                    player.m_21008_(event.getHand(), Items.f_42447_.m_7968_());
+                    if (player.m_36356_(Items.f_42527_.m_7968_())) {
+                        player.m_21008_(event.getHand(), Items.f_42447_.m_7968_());
+                    }
                 } else if (item.equals(Items.f_42456_)) {
-                    player.m_36356_(Items.f_42529_.m_7968_());
-                    player.m_21008_(event.getHand(), Items.f_42447_.m_7968_());
+                    if (player.m_36356_(Items.f_42529_.m_7968_())) {
+                        player.m_21008_(event.getHand(), Items.f_42447_.m_7968_());
+                    }
                 } else if (item.equals(Items.f_42459_)) {
-                    player.m_36356_(Items.f_42528_.m_7968_());
-                    player.m_21008_(event.getHand(), Items.f_42447_.m_7968_());
+                    if (player.m_36356_(Items.f_42528_.m_7968_())) {
+                        player.m_21008_(event.getHand(), Items.f_42447_.m_7968_());
+                    }
                 }
             }
         }

@@ -10,9 +10,13 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 public class ItemUseEventTest {
     public static void main(String[] args) {
         new Waydimb();
-        Player player = new Player();
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND, f_42458_.m_7968_()));
+        Player player = new Player(), full = new Player();
+        full.inventoryFull = true;
+        for (Player user : new Player[] {player, full}) {
+            MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(user, InteractionHand.MAIN_HAND, f_42458_.m_7968_()));
+        }
         assert player.pickedUp.m_41720_() == f_42526_ && player.held.m_41720_() == f_42447_;
-        System.out.println("1 passed, 0 failed");
+        assert full.held == null;
+        System.out.println("2 passed, 0 failed");
     }
 }
